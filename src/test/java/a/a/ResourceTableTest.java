@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Every field of e, passed to Resources as a caller does, names and loads its resource. */
+/** Every field of e and g, passed to Resources as a caller does, names and loads its resource. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ResourceTableTest {
@@ -23,6 +24,16 @@ public class ResourceTableTest {
          int id = field.getInt(null);
          assertEquals(field.getName(), resources.getResourceEntryName(id));
          assertNotNull(field.getName(), resources.getDrawable(id, null));
+      }
+   }
+
+   @Test
+   public void eachLayoutIdNamesAndInflatesItsLayout() throws Exception {
+      LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+      for (Field field : g.class.getFields()) {
+         int id = field.getInt(null);
+         assertEquals(field.getName(), resources.getResourceEntryName(id));
+         assertNotNull(field.getName(), inflater.inflate(id, null));
       }
    }
 }
